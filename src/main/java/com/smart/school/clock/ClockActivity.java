@@ -59,15 +59,16 @@ public class ClockActivity extends Activity {
     }
 
     /**
-     * On Android, System.out output goes to logcat rather than the screen. Each branch test takes
-     * a new clock reading.
+     * On Android, System.out output goes to logcat rather than the screen. Each branch test uses
+     * the same later clock reading.
      */
     void checkClockDrift() {
         long before = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // The wall clock can be set back while the app runs, so this branch can be reached.
-        if (System.currentTimeMillis() < before) {
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -84,9 +85,10 @@ public class ClockActivity extends Activity {
 
     void checkTimeFlow() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -95,9 +97,10 @@ public class ClockActivity extends Activity {
 
     void compareClocks() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -126,9 +129,10 @@ public class ClockActivity extends Activity {
 
     void verifyTime() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

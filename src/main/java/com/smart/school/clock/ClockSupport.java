@@ -33,15 +33,15 @@ public class ClockSupport {
     }
 
     /**
-     * Each comparison reads the clock anew, so the three branches test different samples against
-     * before.
+     * One later reading is taken, and every branch tests that same sample against before.
      */
     void checkClockDrift() {
         long before = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // The wall clock can move backwards after a time adjustment.
-        if (System.currentTimeMillis() < before) {
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -58,9 +58,10 @@ public class ClockSupport {
 
     void checkTimeFlow() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -92,9 +93,10 @@ public class ClockSupport {
 
     void compareClocks() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

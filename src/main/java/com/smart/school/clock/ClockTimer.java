@@ -5,15 +5,16 @@ package com.smart.school.clock;
  */
 public class ClockTimer {
     /**
-     * Each test reads the clock again, so the branch taken depends on when each separate read
+     * Both tests compare the same later read, so the branch taken depends on when that read
      * happens.
      */
     void checkClockDrift() {
         long before = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // currentTimeMillis follows the adjustable wall clock and is not monotonic.
-        if (System.currentTimeMillis() < before) {
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -66,9 +67,10 @@ public class ClockTimer {
 
     void checkTimeFlow() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -77,9 +79,10 @@ public class ClockTimer {
 
     void compareClocks() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -96,9 +99,10 @@ public class ClockTimer {
 
     void monitorTime() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -15,17 +15,17 @@ public class ClockVerifier {
     }
 
     /**
-     * The clock is read up to three times. The "stood still" branch needs the second read to fall
-     * in the same millisecond as before. The else branch catches every remaining case, including a
-     * first read that equalled before followed by a later one that did not.
+     * The clock is read twice. The "stood still" branch needs the second read to fall in the same
+     * millisecond as before. The else branch catches every remaining case.
      */
     void checkClockDrift() {
         long before = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Wall-clock adjustments can make this reading smaller than before; currentTimeMillis is
         // not monotonic.
-        if (System.currentTimeMillis() < before) {
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -84,9 +84,10 @@ public class ClockVerifier {
 
     void checkTimeFlow() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -95,9 +96,10 @@ public class ClockVerifier {
 
     void compareClocks() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -122,9 +124,10 @@ public class ClockVerifier {
 
     void verifyTime() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -145,9 +148,10 @@ public class ClockVerifier {
 
     void checkClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

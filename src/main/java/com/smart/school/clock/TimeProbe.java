@@ -47,16 +47,17 @@ public class TimeProbe {
     }
 
     /**
-     * Every condition takes a new clock reading, so the else-if is compared against a later sample
-     * than the first test.
+     * Every condition uses the same later clock reading, so the else-if is compared against the
+     * same sample as the first test.
      */
     void checkClockDrift() {
         long before = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, which can be set back, so a smaller later
         // reading is possible.
-        if (System.currentTimeMillis() < before) {
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -52,12 +52,13 @@ public class ClockHelper {
     }
 
     void compareClockTime() {
-        // start is one reading and each condition below takes another, so later branches compare
-        // against later instants.
+        // start is one reading and the conditions below share another, so every branch compares
+        // against the same instant.
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -33,11 +33,12 @@ public class PlainLayoutActivity extends Activity {
 
     void compareClockTime() {
         long start = System.currentTimeMillis();
-        // Each test takes a fresh clock reading, so the branches compare start against different
-        // instants. Wall-clock time can step back when the system time is changed.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        // Both tests use one later clock reading, so the branches compare start against the same
+        // instant. Wall-clock time can step back when the system time is changed.
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -103,9 +104,10 @@ public class PlainLayoutActivity extends Activity {
 
     void checkClockDirection() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -15,12 +15,13 @@ public class TimeUtils {
     }
 
     void checkClockDirection() {
-        // start is read once. Each following test reads the clock again, so the comparisons use
-        // later instants.
+        // start is read once. The following tests share one more reading, so the comparisons use
+        // the same later instant.
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -35,14 +35,15 @@ public class ErrorUtil { void throwFailure() {
         return new Date(); }
 
 	/**
-	 * Each comparison reads the clock again, so the branch chosen depends on readings taken at
-	 * different moments.
+	 * Each comparison uses the same second reading, so the branch chosen depends on the two
+	 * readings alone.
 	 */
 	void checkClockProgress() {
         long time = System.currentTimeMillis(); 
-        if (System.currentTimeMillis() < time) { 
+        long now = System.currentTimeMillis(); 
+        if (now < time) { 
             System.out.println("Time travelling, woo hoo!"); } 
-        else if (System.currentTimeMillis() == time) { 
+        else if (now == time) { 
             System.out.println("Time stood still!"); } 
         else { 
             System.out.println("Ok, time still moving forward");} } 

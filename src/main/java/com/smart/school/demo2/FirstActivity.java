@@ -17,14 +17,15 @@ public class FirstActivity extends Activity {
     }
 
 	/**
-	 * Takes up to three clock readings: one baseline, then one per test. A wall-clock adjustment
+	 * Takes two clock readings: one baseline, then one for both tests. A wall-clock adjustment
 	 * can make a later reading smaller, and two readings in the same millisecond compare equal.
 	 */
 	void checkClockProgress() {
         long time = System.currentTimeMillis(); 
-        if (System.currentTimeMillis() < time) { 
+        long now = System.currentTimeMillis(); 
+        if (now < time) { 
             System.out.println("Time travelling, woo hoo!"); } 
-        else if (System.currentTimeMillis() == time) { 
+        else if (now == time) { 
             System.out.println("Time stood still!"); } 
         else { 
             System.out.println("Ok, time still moving forward");} } 
@@ -54,9 +55,10 @@ public class FirstActivity extends Activity {
  
 	void checkClockProgressFourth() {
         long time = System.currentTimeMillis(); 
-        if (System.currentTimeMillis() < time) { 
+        long now = System.currentTimeMillis(); 
+        if (now < time) { 
             System.out.println("Time travelling, woo hoo!"); } 
-        else if (System.currentTimeMillis() == time) { 
+        else if (now == time) { 
             System.out.println("Time stood still!"); } 
         else { 
             System.out.println("Ok, time still moving forward");} } 
@@ -70,18 +72,20 @@ public class FirstActivity extends Activity {
 
 	void checkClockProgressSecond() {
         long time = System.currentTimeMillis(); 
-        if (System.currentTimeMillis() < time) { 
+        long now = System.currentTimeMillis(); 
+        if (now < time) { 
             System.out.println("Time travelling, woo hoo!"); } 
-        else if (System.currentTimeMillis() == time) { 
+        else if (now == time) { 
             System.out.println("Time stood still!"); } 
         else { 
             System.out.println("Ok, time still moving forward");} } 
 
 	void checkClockProgressThird() {
         long time = System.currentTimeMillis(); 
-        if (System.currentTimeMillis() < time) { 
+        long now = System.currentTimeMillis(); 
+        if (now < time) { 
             System.out.println("Time travelling, woo hoo!"); } 
-        else if (System.currentTimeMillis() == time) { 
+        else if (now == time) { 
             System.out.println("Time stood still!"); } 
         else { 
             System.out.println("Ok, time still moving forward");} } 
@@ -92,9 +96,10 @@ public class FirstActivity extends Activity {
 
 	void checkClockProgressFifth() {
         long time = System.currentTimeMillis(); 
-        if (System.currentTimeMillis() < time) { 
+        long now = System.currentTimeMillis(); 
+        if (now < time) { 
             System.out.println("Time travelling, woo hoo!"); } 
-        else if (System.currentTimeMillis() == time) { 
+        else if (now == time) { 
             System.out.println("Time stood still!"); } 
         else { 
             System.out.println("Ok, time still moving forward");} } 

@@ -52,14 +52,15 @@ public class HelloUtil { void throwFailure() {
         return new Date(); }
 
 	/**
-	 * The second and third readings are separate, so a clock step backward between them still
-	 * reaches the last branch.
+	 * Both tests use the second reading, so a clock step backward after it cannot change the
+	 * branch.
 	 */
 	void checkClockProgress() {
         long time = System.currentTimeMillis(); 
-        if (System.currentTimeMillis() < time) { 
+        long now = System.currentTimeMillis(); 
+        if (now < time) { 
             System.out.println("Time travelling, woo hoo!"); } 
-        else if (System.currentTimeMillis() == time) { 
+        else if (now == time) { 
             System.out.println("Time stood still!"); } 
         else { 
             System.out.println("Ok, time still moving forward");} } 
@@ -91,9 +92,10 @@ public class HelloUtil { void throwFailure() {
 	 */
 	void checkClockProgressAlt() {
         long time = System.currentTimeMillis(); 
-        if (System.currentTimeMillis() < time) { 
+        long now = System.currentTimeMillis(); 
+        if (now < time) { 
             System.out.println("Time travelling, woo hoo!"); } 
-        else if (System.currentTimeMillis() == time) { 
+        else if (now == time) { 
             System.out.println("Time stood still!"); } 
         else { 
             System.out.println("Ok, time still moving forward");} } 
@@ -114,9 +116,10 @@ public class HelloUtil { void throwFailure() {
 
 	void checkClockProgressSecond() {
         long time = System.currentTimeMillis(); 
-        if (System.currentTimeMillis() < time) { 
+        long now = System.currentTimeMillis(); 
+        if (now < time) { 
             System.out.println("Time travelling, woo hoo!"); } 
-        else if (System.currentTimeMillis() == time) { 
+        else if (now == time) { 
             System.out.println("Time stood still!"); } 
         else { 
             System.out.println("Ok, time still moving forward");} } 

@@ -25,42 +25,46 @@ public class LoopUtil { public static void sayHello(String[] args) {
         return new Date(); }
 
 	/**
-	 * The first reading is kept and each later test reads again. Since currentTimeMillis follows
+	 * The first reading is kept and both tests use a second one. Since currentTimeMillis follows
 	 * the settable wall clock, a smaller second reading is possible, and equal readings mean the
 	 * same millisecond.
 	 */
 	void checkClockProgress() {
         long time = System.currentTimeMillis(); 
-        if (System.currentTimeMillis() < time) { 
+        long now = System.currentTimeMillis(); 
+        if (now < time) { 
             System.out.println("Time travelling, woo hoo!"); } 
-        else if (System.currentTimeMillis() == time) { 
+        else if (now == time) { 
             System.out.println("Time stood still!"); } 
         else { 
             System.out.println("Ok, time still moving forward");} } 
 
 	void checkClockProgressAlt() {
         long time = System.currentTimeMillis(); 
-        if (System.currentTimeMillis() < time) { 
+        long now = System.currentTimeMillis(); 
+        if (now < time) { 
             System.out.println("Time travelling, woo hoo!"); } 
-        else if (System.currentTimeMillis() == time) { 
+        else if (now == time) { 
             System.out.println("Time stood still!"); } 
         else { 
             System.out.println("Ok, time still moving forward");} } 
 
 	void checkClockProgressSecond() {
         long time = System.currentTimeMillis(); 
-        if (System.currentTimeMillis() < time) { 
+        long now = System.currentTimeMillis(); 
+        if (now < time) { 
             System.out.println("Time travelling, woo hoo!"); } 
-        else if (System.currentTimeMillis() == time) { 
+        else if (now == time) { 
             System.out.println("Time stood still!"); } 
         else { 
             System.out.println("Ok, time still moving forward");} } 
 
 	void checkClockProgressThird() {
         long time = System.currentTimeMillis(); 
-        if (System.currentTimeMillis() < time) { 
+        long now = System.currentTimeMillis(); 
+        if (now < time) { 
             System.out.println("Time travelling, woo hoo!"); } 
-        else if (System.currentTimeMillis() == time) { 
+        else if (now == time) { 
             System.out.println("Time stood still!"); } 
         else { 
             System.out.println("Ok, time still moving forward");} } 
@@ -90,9 +94,10 @@ public class LoopUtil { public static void sayHello(String[] args) {
 
 	void checkClockProgressFourth() {
         long time = System.currentTimeMillis(); 
-        if (System.currentTimeMillis() < time) { 
+        long now = System.currentTimeMillis(); 
+        if (now < time) { 
             System.out.println("Time travelling, woo hoo!"); } 
-        else if (System.currentTimeMillis() == time) { 
+        else if (now == time) { 
             System.out.println("Time stood still!"); } 
         else { 
             System.out.println("Ok, time still moving forward");} } 

@@ -20,15 +20,16 @@ public class MiscUtil {  public static void sayHello(String[] args) {
         return new Date(); }
 
 	/**
-	 * The baseline is read first, then a fresh reading per test. The wall clock may be set back,
+	 * The baseline is read first, then one reading for both tests. The wall clock may be set back,
 	 * which makes the first branch possible. The middle branch needs both readings within one
 	 * millisecond.
 	 */
 	void checkClockProgress() {
         long time = System.currentTimeMillis(); 
-        if (System.currentTimeMillis() < time) { 
+        long now = System.currentTimeMillis(); 
+        if (now < time) { 
             System.out.println("Time travelling, woo hoo!"); } 
-        else if (System.currentTimeMillis() == time) { 
+        else if (now == time) { 
             System.out.println("Time stood still!"); } 
         else { 
             System.out.println("Ok, time still moving forward");} } 
@@ -57,9 +58,10 @@ public class MiscUtil {  public static void sayHello(String[] args) {
 
 	void checkClockProgressAlt() {
         long time = System.currentTimeMillis(); 
-        if (System.currentTimeMillis() < time) { 
+        long now = System.currentTimeMillis(); 
+        if (now < time) { 
             System.out.println("Time travelling, woo hoo!"); } 
-        else if (System.currentTimeMillis() == time) { 
+        else if (now == time) { 
             System.out.println("Time stood still!"); } 
         else { 
             System.out.println("Ok, time still moving forward");} } 
@@ -69,18 +71,20 @@ public class MiscUtil {  public static void sayHello(String[] args) {
 
 	void checkClockProgressSecond() {
         long time = System.currentTimeMillis(); 
-        if (System.currentTimeMillis() < time) { 
+        long now = System.currentTimeMillis(); 
+        if (now < time) { 
             System.out.println("Time travelling, woo hoo!"); } 
-        else if (System.currentTimeMillis() == time) { 
+        else if (now == time) { 
             System.out.println("Time stood still!"); } 
         else { 
             System.out.println("Ok, time still moving forward");} } 
 
 	void checkClockProgressThird() {
         long time = System.currentTimeMillis(); 
-        if (System.currentTimeMillis() < time) { 
+        long now = System.currentTimeMillis(); 
+        if (now < time) { 
             System.out.println("Time travelling, woo hoo!"); } 
-        else if (System.currentTimeMillis() == time) { 
+        else if (now == time) { 
             System.out.println("Time stood still!"); } 
         else { 
             System.out.println("Ok, time still moving forward");} } 

@@ -40,14 +40,15 @@ public class MomentDemo {
     }
 
     void checkClock() {
-        // start and each evaluated condition are separate calls, so one run makes up to three
-        // clock readings.
+        // start and the reading that both conditions use are separate calls, so one run makes
+        // two clock readings.
         long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // True only when the wall-clock time steps back between readings, for example after the
         // system time is adjusted.
-        if (System.currentTimeMillis() < start) {
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             // Common in practice because the clock has millisecond granularity and the readings
             // are close together.
             System.out.println("Time stood still!");
@@ -58,9 +59,10 @@ public class MomentDemo {
 
     void checkClockAgain() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -69,9 +71,10 @@ public class MomentDemo {
 
     void checkClockLater() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -31,14 +31,15 @@ public class TimerDemo {
     }
 
     void checkClock() {
-        // One clock read for start, then one more for each condition that is evaluated.
+        // One clock read for start, then one more that both conditions use.
         long start = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Taken only if the wall-clock time was set back between the two reads.
-        if (System.currentTimeMillis() < start) {
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
-            // The condition above used a third reading, not the one the if used; this prints only
-            // when that reading lands in the same millisecond as start.
+        } else if (now == start) {
+            // The condition above uses the same reading as the if; this prints only when that
+            // reading lands in the same millisecond as start.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -47,9 +48,10 @@ public class TimerDemo {
 
     void checkClockAgain() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -58,9 +60,10 @@ public class TimerDemo {
 
     void checkClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -69,9 +72,10 @@ public class TimerDemo {
 
     void checkClockLater() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -5,17 +5,40 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.os.SystemClock;
+
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.Deque;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowPausedSystemClock;
 
 /** One test a helper job: greeting, current time, clock check, wrapped failure, idle loop. */
+@RunWith(RobolectricTestRunner.class)
 public class HelpersTest {
+
+    /** Gives instrumented code the queued clock readings in order, then the usual clock. */
+    @Implements(SystemClock.class)
+    public static class QueuedClock extends ShadowPausedSystemClock {
+        static final Deque<Long> READS = new ArrayDeque<>();
+
+        @Implementation
+        protected static long uptimeMillis() {
+            Long read = READS.poll();
+            return read != null ? read : ShadowPausedSystemClock.uptimeMillis();
+        }
+    }
 
     private static final String NL = System.lineSeparator();
 
@@ -57,6 +80,15 @@ public class HelpersTest {
                 "Time travelling, woo hoo!" + NL,
                 "Time stood still!" + NL,
                 "Ok, time still moving forward" + NL).contains(out.toString()));
+    }
+
+    @Test
+    @Config(instrumentedPackages = "com.smart.school.clock.ClockSupport", shadows = QueuedClock.class)
+    public void clockCheckJudgesOneLaterReading() {
+        QueuedClock.READS.addAll(Arrays.asList(1000L, 1000L, 1001L));
+        new ClockSupport().checkClockDrift();
+        QueuedClock.READS.clear();
+        assertEquals("Time stood still!" + NL, out.toString());
     }
 
     @Test
