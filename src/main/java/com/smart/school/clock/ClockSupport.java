@@ -83,7 +83,7 @@ public class ClockSupport {
     /**
      * This prints the same text as sayHello, and args is never read.
      */
-    public static void sayHola(String[] args) {
+    public static void printGreeting(String[] args) {
         System.out.println("Hello");
     }
 

@@ -142,7 +142,7 @@ public class MomentDemo {
         System.out.println("Hello");
     }
 
-    public static void printFarewell(String[] args) {
+    public static void sayHello(String[] args) {
         System.out.println("Hello");
     }
 }
