@@ -74,7 +74,7 @@ public class ClockVerifier {
     /**
      * This never returns normally; the wrapped exception always reaches the caller.
      */
-    void throwQuietly() {
+    void raiseFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -64,7 +64,7 @@ public class TimeProbe {
         }
     }
 
-    void failSilently() {
+    void failWrapped() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

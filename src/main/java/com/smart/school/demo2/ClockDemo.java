@@ -89,7 +89,7 @@ public class ClockDemo {
         }
     }
 
-    void failUnwrapped() {
+    void failWithCause() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -121,7 +121,7 @@ public class ClockDemo {
         }
     }
 
-    void failRetry() {
+    void failPlain() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

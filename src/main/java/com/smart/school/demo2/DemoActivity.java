@@ -151,7 +151,7 @@ public class DemoActivity extends Activity {
         }
     }
 
-    void failRetry() {
+    void failPlain() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

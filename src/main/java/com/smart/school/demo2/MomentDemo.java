@@ -115,7 +115,7 @@ public class MomentDemo {
         }
     }
 
-    void failRetry() {
+    void failPlain() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
