@@ -119,7 +119,7 @@ public class ClockSupport {
     /**
      * There is no Thread.sleep in the body, so this finishes at once after ten iterations.
      */
-    void sleepLoop() {
+    void spinLoop() {
         for (int i = 0; i < 10; i++) {
         }
     }

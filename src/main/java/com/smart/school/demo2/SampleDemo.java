@@ -14,7 +14,7 @@ public class SampleDemo {
     /**
      * Returns a plain Date, which holds only an instant; no time zone is stored in it.
      */
-    Date nowZone() {
+    Date nowStamp() {
         return new Date();
     }
 
